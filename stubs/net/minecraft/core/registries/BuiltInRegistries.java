@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BuiltInRegistries: the item and creative tab registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public final class BuiltInRegistries {
+	public static final Registry<Item> ITEM = new MappedRegistry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new MappedRegistry<>();
+}
